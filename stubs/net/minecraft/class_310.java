@@ -12,7 +12,7 @@ public class class_310 {
 	}
 
 	public static void main(String[] args) {
-		// Starts the mod as Fabric Loader would, then a tick per argument.
+		// Starts the mod as Fabric Loader would.
 		new bzym.fun.untitled.Untitled().onInitialize();
 		new bzym.fun.nightvision.client.UntitledClient().onInitializeClient();
 		for (String arg : args) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the client player, a map of active effects by effect.
+// Stand-in for the game: the client player.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,6 +6,10 @@ import java.util.HashMap;
 public class class_746 extends HashMap<String, class_1293> {
 	public void method_6092(class_1293 effect) {
 		put(effect.effect(), effect);
+	}
+
+	public boolean method_6059(String effect) {
+		return containsKey(effect);
 	}
 
 	public void method_6016(String effect) {

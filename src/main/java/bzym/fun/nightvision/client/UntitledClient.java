@@ -42,13 +42,13 @@ public class UntitledClient implements ClientModInitializer {
 	private void toggleNightVision() {
 		class_310 client = class_310.method_1551();
 		
-		// Returns before flipping the flag, so a press while field_1724 is null leaves
+		// Returns before setting the flag, so a press while field_1724 is null leaves
 		// nightVisionEnabled unchanged.
 		if (client.field_1724 == null) {
 			return;
 		}
 		
-		nightVisionEnabled = !nightVisionEnabled;
+		nightVisionEnabled = !client.field_1724.method_6059(class_1294.field_5925);
 		
 		if (nightVisionEnabled) {
 			client.field_1724.method_6092(new class_1293(
